@@ -1,0 +1,26 @@
+package net.mcreator.victorianhorror.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrnatePurpleWoolStairsBlock extends StairBlock {
+	public OrnatePurpleWoolStairsBlock() {
+		// The base-state supplier is evaluated lazily; Blocks.f_50016_ is read when StairBlock
+		// asks, not when this object is built.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

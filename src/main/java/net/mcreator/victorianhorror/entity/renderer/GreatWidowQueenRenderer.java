@@ -1,0 +1,426 @@
+package net.mcreator.victorianhorror.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.victorianhorror.entity.GreatWidowQueenEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GreatWidowQueenRenderer {
+
+	public static class ModelRegisterHandler {
+
+		/**
+		 * This is an instance method, so the Forge event bus must be given an instance of
+		 * ModelRegisterHandler, not the class, or it is never called.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GreatWidowQueenEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelgreatwidow3(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// This resolves to assets/victorianhorror/textures/greatwidow2.png. If
+							// that file is absent, the entity is drawn with the missing-texture
+							// pattern.
+							return new ResourceLocation("victorianhorror:textures/greatwidow2.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelgreatwidow3 extends EntityModel<Entity> {
+		private final ModelRenderer Leg1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Leg2;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Leg3;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer Leg4;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer Leg5;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer Leg6;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer Leg7;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer Leg8;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer Abdomen;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer Pedipalp;
+		private final ModelRenderer Pedipalp2;
+		private final ModelRenderer bb_main;
+
+		public Modelgreatwidow3() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			// The odd-numbered legs sit on the negative-x side and share one layout: the same
+			// pivot, box and four child segments, differing only in the leg's own rotation. Leg7
+			// and Leg8 are the exception, pivoting at z = -3 instead of -5.
+			Leg1 = new ModelRenderer(this);
+			Leg1.func_78793_a(-5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg1, 0.0F, 0.0F, -0.5672F);
+			Leg1.func_78784_a(0, 0).func_228303_a_(-1.7301F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// These child offsets and angles repeat unchanged on every left leg (cube_r9, r17,
+			// r25) and, with x and z angle negated, on every right leg. Editing one segment means
+			// editing all eight copies.
+			cube_r1.func_78793_a(-37.2593F, -13.8696F, 0.0F);
+			Leg1.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -2.618F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-0.7467F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-22.5432F, -27.9766F, 0.0F);
+			Leg1.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, -2.3126F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-1.4555F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-5.5796F, -32.4413F, 0.0F);
+			Leg1.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 0.0F, -1.8762F);
+			cube_r3.func_78784_a(0, 0).func_228303_a_(-0.6125F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-0.7301F, -17.286F, 0.0F);
+			Leg1.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.3054F);
+			cube_r4.func_78784_a(0, 0).func_228303_a_(-1.225F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			// Leg2 mirrors Leg1 across x = 0. The pivot x and z angle are negated, and the box is
+			// shifted so that Leg1's span of -1.7301 to 0.2699 becomes -0.2699 to 1.7301, with the
+			// mirror flag set. Legs 4, 6 and 8 mirror 3, 5 and 7 the same way, negating y as well
+			// as z. A change to one side needs the matching change on the other.
+			Leg2 = new ModelRenderer(this);
+			Leg2.func_78793_a(5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg2, 0.0F, 0.0F, 0.5672F);
+			Leg2.func_78784_a(0, 0).func_228303_a_(-0.2699F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(37.2593F, -13.8696F, 0.0F);
+			Leg2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, 2.618F);
+			cube_r5.func_78784_a(0, 0).func_228303_a_(-0.2533F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, true);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(22.5432F, -27.9766F, 0.0F);
+			Leg2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, 2.3126F);
+			cube_r6.func_78784_a(0, 0).func_228303_a_(-0.5445F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, true);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(5.5796F, -32.4413F, 0.0F);
+			Leg2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, 1.8762F);
+			cube_r7.func_78784_a(0, 0).func_228303_a_(-1.3875F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.7301F, -17.286F, 0.0F);
+			Leg2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 0.3054F);
+			cube_r8.func_78784_a(0, 0).func_228303_a_(-0.775F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			Leg3 = new ModelRenderer(this);
+			Leg3.func_78793_a(-5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg3, -0.2844F, 0.4877F, -0.5255F);
+			Leg3.func_78784_a(0, 0).func_228303_a_(-1.7301F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-37.2593F, -13.8696F, 0.0F);
+			Leg3.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -2.618F);
+			cube_r9.func_78784_a(0, 0).func_228303_a_(-0.7467F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-22.5432F, -27.9766F, 0.0F);
+			Leg3.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -2.3126F);
+			cube_r10.func_78784_a(0, 0).func_228303_a_(-1.4555F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-5.5796F, -32.4413F, 0.0F);
+			Leg3.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, -1.8762F);
+			cube_r11.func_78784_a(0, 0).func_228303_a_(-0.6125F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-0.7301F, -17.286F, 0.0F);
+			Leg3.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, -0.3054F);
+			cube_r12.func_78784_a(0, 0).func_228303_a_(-1.225F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			Leg4 = new ModelRenderer(this);
+			Leg4.func_78793_a(5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg4, -0.2844F, -0.4877F, 0.5255F);
+			Leg4.func_78784_a(0, 0).func_228303_a_(-0.2699F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(37.2593F, -13.8696F, 0.0F);
+			Leg4.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.0F, 2.618F);
+			cube_r13.func_78784_a(0, 0).func_228303_a_(-0.2533F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, true);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(22.5432F, -27.9766F, 0.0F);
+			Leg4.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, 2.3126F);
+			cube_r14.func_78784_a(0, 0).func_228303_a_(-0.5445F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, true);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(5.5796F, -32.4413F, 0.0F);
+			Leg4.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, 0.0F, 1.8762F);
+			cube_r15.func_78784_a(0, 0).func_228303_a_(-1.3875F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.7301F, -17.286F, 0.0F);
+			Leg4.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0F, 0.0F, 0.3054F);
+			cube_r16.func_78784_a(0, 0).func_228303_a_(-0.775F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			Leg5 = new ModelRenderer(this);
+			Leg5.func_78793_a(-5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg5, 0.5423F, -0.6683F, -0.8988F);
+			Leg5.func_78784_a(0, 0).func_228303_a_(-1.7301F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-37.2593F, -13.8696F, 0.0F);
+			Leg5.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.0F, 0.0F, -2.618F);
+			cube_r17.func_78784_a(0, 0).func_228303_a_(-0.7467F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-22.5432F, -27.9766F, 0.0F);
+			Leg5.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0F, 0.0F, -2.3126F);
+			cube_r18.func_78784_a(0, 0).func_228303_a_(-1.4555F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(-5.5796F, -32.4413F, 0.0F);
+			Leg5.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.0F, 0.0F, -1.8762F);
+			cube_r19.func_78784_a(0, 0).func_228303_a_(-0.6125F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(-0.7301F, -17.286F, 0.0F);
+			Leg5.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.0F, 0.0F, -0.3054F);
+			cube_r20.func_78784_a(0, 0).func_228303_a_(-1.225F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			Leg6 = new ModelRenderer(this);
+			Leg6.func_78793_a(5.2699F, 6.786F, -5.0F);
+			setRotationAngle(Leg6, 0.5423F, 0.6683F, 0.8988F);
+			Leg6.func_78784_a(0, 0).func_228303_a_(-0.2699F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(37.2593F, -13.8696F, 0.0F);
+			Leg6.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.0F, 0.0F, 2.618F);
+			cube_r21.func_78784_a(0, 0).func_228303_a_(-0.2533F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, true);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(22.5432F, -27.9766F, 0.0F);
+			Leg6.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0F, 0.0F, 2.3126F);
+			cube_r22.func_78784_a(0, 0).func_228303_a_(-0.5445F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, true);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(5.5796F, -32.4413F, 0.0F);
+			Leg6.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.0F, 0.0F, 1.8762F);
+			cube_r23.func_78784_a(0, 0).func_228303_a_(-1.3875F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(0.7301F, -17.286F, 0.0F);
+			Leg6.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0F, 0.0F, 0.3054F);
+			cube_r24.func_78784_a(0, 0).func_228303_a_(-0.775F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			Leg7 = new ModelRenderer(this);
+			Leg7.func_78793_a(-5.2699F, 6.786F, -3.0F);
+			setRotationAngle(Leg7, -0.9506F, 0.9505F, -1.217F);
+			Leg7.func_78784_a(0, 0).func_228303_a_(-1.7301F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(-37.2593F, -13.8696F, 0.0F);
+			Leg7.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.0F, 0.0F, -2.618F);
+			cube_r25.func_78784_a(0, 0).func_228303_a_(-0.7467F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(-22.5432F, -27.9766F, 0.0F);
+			Leg7.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.0F, 0.0F, -2.3126F);
+			cube_r26.func_78784_a(0, 0).func_228303_a_(-1.4555F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(-5.5796F, -32.4413F, 0.0F);
+			Leg7.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.0F, 0.0F, -1.8762F);
+			cube_r27.func_78784_a(0, 0).func_228303_a_(-0.6125F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(-0.7301F, -17.286F, 0.0F);
+			Leg7.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, 0.0F, -0.3054F);
+			cube_r28.func_78784_a(0, 0).func_228303_a_(-1.225F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, false);
+
+			Leg8 = new ModelRenderer(this);
+			Leg8.func_78793_a(5.2699F, 6.786F, -3.0F);
+			setRotationAngle(Leg8, -0.9506F, -0.9505F, 1.217F);
+			Leg8.func_78784_a(0, 0).func_228303_a_(-0.2699F, -16.786F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(37.2593F, -13.8696F, 0.0F);
+			Leg8.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, 0.0F, 2.618F);
+			cube_r29.func_78784_a(0, 0).func_228303_a_(-0.2533F, -10.1515F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, true);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(22.5432F, -27.9766F, 0.0F);
+			Leg8.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, 0.0F, 0.0F, 2.3126F);
+			cube_r30.func_78784_a(0, 0).func_228303_a_(-0.5445F, -21.5319F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, true);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(5.5796F, -32.4413F, 0.0F);
+			Leg8.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 0.0F, 0.0F, 1.8762F);
+			cube_r31.func_78784_a(0, 0).func_228303_a_(-1.3875F, -17.0529F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(0.7301F, -17.286F, 0.0F);
+			Leg8.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, 0.0F, 0.0F, 0.3054F);
+			cube_r32.func_78784_a(0, 0).func_228303_a_(-0.775F, -17.0F, -1.0F, 2.0F, 18.0F, 2.0F, 0.0F, true);
+
+			// Abdomen gets no box of its own; all of its geometry comes from cube_r33 and
+			// cube_r34.
+			Abdomen = new ModelRenderer(this);
+			Abdomen.func_78793_a(-0.16F, 0.965F, 19.96F);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(0.0F, -6.9162F, 21.9355F);
+			Abdomen.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, 0.0873F, 0.0F, 0.0F);
+			cube_r33.func_78784_a(14, 23).func_228303_a_(-7.5F, -4.0F, -13.5F, 16.0F, 12.0F, 9.0F, 0.0F, false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(0.0F, 0.0F, 0.0F);
+			Abdomen.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, 0.3054F, 0.0F, 0.0F);
+			cube_r34.func_78784_a(0, 0).func_228303_a_(-9.5F, -13.0F, -11.5F, 19.0F, 19.0F, 23.0F, 0.0F, false);
+
+			Pedipalp = new ModelRenderer(this);
+			Pedipalp.func_78793_a(0.0F, 24.0F, 0.0F);
+			Pedipalp.func_78784_a(0, 0).func_228303_a_(-3.0F, -18.0F, -13.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			Pedipalp.func_78784_a(60, 62).func_228303_a_(-2.5F, -13.0F, -12.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+
+			// Pedipalp2 is Pedipalp reflected across x = 0. Its boxes span 1 to 3 and 1.5 to 2.5
+			// instead of -3 to -1 and -2.5 to -1.5, and the mirror flag is set.
+			Pedipalp2 = new ModelRenderer(this);
+			Pedipalp2.func_78793_a(0.0F, 24.0F, 0.0F);
+			Pedipalp2.func_78784_a(0, 0).func_228303_a_(1.0F, -18.0F, -13.0F, 2.0F, 5.0F, 2.0F, 0.0F, true);
+			Pedipalp2.func_78784_a(60, 62).func_228303_a_(1.5F, -13.0F, -12.5F, 1.0F, 1.0F, 1.0F, 0.0F, true);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 35).func_228303_a_(-5.0F, -21.0F, -11.0F, 10.0F, 7.0F, 22.0F, 0.05F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the top-level parts are drawn here. cube_r1 to cube_r34 are never rendered
+			// directly and are reached only through the part each was passed to with func_78792_a.
+			// A new part must be attached that way or added to this list, or it will not show.
+			Leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Leg8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Abdomen.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pedipalp.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Pedipalp2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets absolute angles in radians, overwriting any earlier value. For example, 2.618 is
+		 * 150 degrees, 0.5672 is about 32.5 degrees and 0.0873 is 5 degrees.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the legs with the limb swing (f) scaled by the swing amount (f1)
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Each call replaces these angles instead of adding to them. So after the first frame,
+			// the constructor's y angles for Leg3 to Leg8 (for example 0.4877 on Leg3) and Leg1's
+			// x angle are gone. With f1 = 0 every angle here becomes 0, so a standing spider shows
+			// those legs with no y splay at all. Only f and f1 are read; e, f2, f3 and f4 have no
+			// effect.
+			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Leg1 is driven on field_78795_f, which setRotationAngle treats as the x angle. Every
+			// other leg here is driven on field_78796_g, the y angle.
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Leg6 is the only leg scaled by 0.6662 instead of 1.0, so it cycles more slowly and
+			// drifts out of phase with the others as f grows. It also lacks the -1.0 factor that
+			// the other right-side legs (2, 4 and 8) carry.
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Leg7.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg8.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		}
+	}
+
+
+}

@@ -1,0 +1,207 @@
+package net.mcreator.victorianhorror.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
+
+import net.mcreator.victorianhorror.VictorianhorrorModElements;
+import net.mcreator.victorianhorror.block.EldritchGrassBlock;
+import net.mcreator.victorianhorror.block.EldritchLeavesBlock;
+import net.mcreator.victorianhorror.block.EldritchSoilBlock;
+import net.mcreator.victorianhorror.block.EldritchWoodBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.audio.BackgroundMusicSelector;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the eldritch forest biome. It builds and registers the biome on the first biome
+ * registry event and adds it to Forge's warm biome list during common setup.
+ */
+@VictorianhorrorModElements.ModElement.Tag
+public class EldritchForestBiomeBiome extends VictorianhorrorModElements.ModElement {
+	/**
+	 * Stays null until registerBiomes runs. init and the registry name both rely on it already
+	 * being set.
+	 */
+	public static Biome biome;
+
+	public EldritchForestBiomeBiome(VictorianhorrorModElements instance) {
+		super(instance, 35);
+		// The listener is an instance method, so an instance has to be registered rather than the
+		// class. Forge posts registry events on this mod bus.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Only the first event builds and registers the biome. A repeat firing leaves the
+			// existing object and the registry as they are.
+			if (biome == null) {
+				// The music delay runs from 12000 to 24000 ticks, which is 10 to 20 minutes at 20
+				// ticks per second. The true flag lets it replace music that is already playing.
+				// The particle probability is 0.005.
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-14934498)
+						.func_235246_b_(-12829885).func_235248_c_(-15658990).func_242539_d(-14934498)
+						.func_242540_e(-15197159).func_242541_f(-13814482)
+						.func_235240_a_(new BackgroundMusicSelector(
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")),
+								12000, 24000, true))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.005f)).func_235238_a_();
+				// The config takes top, under and underwater states: grass on top, with soil both
+				// below and under water.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(
+								EldritchGrassBlock.block.func_176223_P(), EldritchSoilBlock.block.func_176223_P(),
+								EldritchSoilBlock.block.func_176223_P())));
+				// Trunk height is 7 plus 0..2 plus 0, so trees are 7 to 9 blocks tall. Placement
+				// makes 10 attempts per chunk, with a 0.1 chance of 1 extra, so 10 or 11. Reading
+				// the decorator instances here first loads those classes and registers their
+				// types.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(EldritchWoodBlock.block.func_176223_P()),
+
+										new SimpleBlockStateProvider(EldritchLeavesBlock.block.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
+												FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
+														CustomTrunkVineTreeDecorator.instance))
+												.func_225568_b_())
+						.func_227228_a_(Features.Placements.field_244001_l)
+						.func_227228_a_(Placement.field_242902_f
+								.func_227446_a_(new AtSurfaceWithExtraConfig(10, 0.1f, 1))));
+				// This is added after the trees in the same stage, so it is placed after them. The
+				// count is 5 where the noise is below -0.8 and 4 elsewhere.
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8d, 5, 4))));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				// Saved worlds refer to the biome by this id, so it must not change once worlds
+				// exist.
+				event.getRegistry().register(biome.setRegistryName("victorianhorror:eldritch_forest_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Common setup runs after registry events, so biome is set by now. The entry has weight
+		// 10, and its key is looked up from the registry using the biome object.
+		BiomeManager
+				.addBiome(BiomeManager.BiomeType.WARM,
+						new BiomeManager.BiomeEntry(
+								net.minecraft.util.RegistryKey.func_240903_a_(
+										net.minecraft.util.registry.Registry.field_239720_u_,
+										net.minecraft.util.registry.WorldGenRegistries.field_243657_i
+												.func_177774_c(biome)),
+								10));
+	}
+
+	/**
+	 * Leaf vine decorator with no settings, so one shared instance serves every tree.
+	 */
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		/**
+		 * Decoding always yields the single instance. This must stay above tdt, because static
+		 * fields initialize in order and tdt is built from codec.
+		 */
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			// Runs once, when the class is first used, which is while registerBiomes builds the
+			// tree config. The name must differ from the trunk decorator's.
+			tdt.setRegistryName("eldritch_forest_biome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty,
+				Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
+			// vineProperty is ignored, and every spot gets this block's default state.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+		}
+	}
+
+	/**
+	 * Same pattern for vines on the trunk, registered under its own name.
+	 */
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("eldritch_forest_biome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty,
+				Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+		}
+	}
+}
