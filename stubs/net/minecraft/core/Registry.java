@@ -1,0 +1,5 @@
+// Stand-in for the game's Registry type; the entries live in the Forge registries.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,104 @@
+// Stand-in for the game's part of loading a mod, as Forge does it when a client starts. Not a
+// Forge class: the one short host of this stand-in, run by main for the README's example.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModHost {
+	/** The registries in the order Forge fires their RegisterEvent. */
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256840_);
+	private static Object mod;
+
+	/** Loads the mod once; later calls hand back the same instance. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		String modId = readModId();
+		List<Class<?>> classes = modClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				mod = type.getConstructor().newInstance();
+		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(key));
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runEnqueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runEnqueuedWork();
+		return mod;
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = ModHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml declares no modId");
+			return matcher.group(1);
+		}
+	}
+
+	/** Every class in the mod file, the root that holds META-INF/mods.toml. */
+	private static List<Class<?>> modClasses() throws Exception {
+		URI uri = ModHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+		Path root;
+		if (uri.getScheme().equals("jar"))
+			root = FileSystems.newFileSystem(uri, Map.of()).getPath("/");
+		else
+			root = Path.of(uri).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			List<String> names = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().toList();
+			List<Class<?>> classes = new java.util.ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModHost.class.getClassLoader()));
+			return classes;
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
+			ForgeRegistry<?> registry = ForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) key);
+			System.out.println(key.m_135782_() + ": " + registry.getKeys().size());
+			for (ResourceLocation id : registry.getKeys())
+				System.out.println("  " + id);
+		}
+	}
+}
