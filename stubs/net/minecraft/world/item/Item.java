@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
+	final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
 	}
 
 	public static class Properties {
