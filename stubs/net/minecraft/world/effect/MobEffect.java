@@ -1,5 +1,7 @@
-// Stand-in for the game's MobEffect.
+// Stand-in for the game's MobEffect: the vanilla effects apply nothing here.
 package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -10,11 +12,14 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public int m_19484_() {
-		return color;
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
 	}
 }

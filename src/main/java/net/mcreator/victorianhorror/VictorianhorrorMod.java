@@ -1,5 +1,7 @@
 package net.mcreator.victorianhorror;
 
+import net.mcreator.victorianhorror.init.VictorianhorrorModMobEffects;
+import net.mcreator.victorianhorror.init.VictorianhorrorModPotions;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,5 +22,7 @@ public class VictorianhorrorMod {
 	public VictorianhorrorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VictorianhorrorModSounds.REGISTRY.register(bus);
+		VictorianhorrorModMobEffects.REGISTRY.register(bus);
+		VictorianhorrorModPotions.REGISTRY.register(bus);
 	}
 }
