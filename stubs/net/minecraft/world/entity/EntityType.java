@@ -1,27 +1,43 @@
 // Stand-in for the game's EntityType and its Builder, with Forge's builder settings.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<Villager> f_20492_ = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6f, 1.95f).m_20712_("villager");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.factory = builder.factory;
+		this.category = builder.category;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.fireImmune = builder.fireImmune;
+		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** Forge: builds the entity on the client from its spawn message. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		if (customClientFactory == null)
+			return m_20615_(level);
+		return customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -50,6 +66,7 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -71,8 +88,25 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(this);
 		}
 	}
 }

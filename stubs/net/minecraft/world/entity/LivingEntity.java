@@ -1,12 +1,17 @@
-// Stand-in for the game's LivingEntity: attributes, health, and effects that tick as in the game.
+// Stand-in for the game's LivingEntity: attributes, health, death loot, hands, and effects that
+// tick as in the game.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -14,13 +19,18 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	private int arrowCount;
+	private InteractionHand usedHand;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -52,6 +62,88 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** On the server: takes the damage from health, and dies when none is left. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().f_46443_ || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_6668_(source);
+	}
+
+	protected void m_6668_(DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int arrowCount) {
+		this.arrowCount = arrowCount;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItem = m_21120_(hand);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Lets go of the item in use, as a player does when releasing the use key. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItem.m_41720_().m_8105_(useItem));
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	@Override

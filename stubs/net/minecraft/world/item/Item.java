@@ -1,7 +1,13 @@
-// Stand-in for the game's Item: its properties and the members the mod calls.
+// Stand-in for the game's Item: its properties and the use members the mod overrides.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
@@ -25,6 +31,21 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
 	}
 
 	public static class Properties {

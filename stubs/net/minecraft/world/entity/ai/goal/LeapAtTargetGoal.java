@@ -1,0 +1,14 @@
+// Stand-in for the game's LeapAtTargetGoal: held by a goal selector, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
