@@ -15,10 +15,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +34,7 @@ public class ModHost {
 	/** The registries in the order Forge fires their RegisterEvent. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256840_);
 	private static Object mod;
+	private static EntityModelSet entityModels;
 
 	/** Loads the mod once; later calls hand back the same instance. */
 	public static synchronized Object load() throws Exception {
@@ -60,7 +63,15 @@ public class ModHost {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		entityModels = new EntityModelSet(layers.getLayerDefinitions());
 		return mod;
+	}
+
+	/** The layer definitions the mod registered, held as the game holds them for baking models. */
+	public static EntityModelSet entityModels() {
+		return entityModels;
 	}
 
 	private static String readModId() throws IOException {

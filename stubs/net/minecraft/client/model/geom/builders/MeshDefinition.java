@@ -1,0 +1,12 @@
+// Stand-in for the game's MeshDefinition: holds the root part that a model's parts are added to.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
