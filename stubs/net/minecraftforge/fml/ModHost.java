@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModHost {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256840_);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256840_);
 	private static Object mod;
 
 	/** Loads the mod once; later calls hand back the same instance. */
