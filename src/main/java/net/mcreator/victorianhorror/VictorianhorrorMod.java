@@ -1,5 +1,6 @@
 package net.mcreator.victorianhorror;
 
+import net.mcreator.victorianhorror.init.VictorianhorrorModBlocks;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +20,7 @@ public class VictorianhorrorMod {
 
 	public VictorianhorrorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VictorianhorrorModBlocks.REGISTRY.register(bus);
 		VictorianhorrorModSounds.REGISTRY.register(bus);
 	}
 }
