@@ -1,5 +1,6 @@
 package net.mcreator.victorianhorror;
 
+import net.mcreator.victorianhorror.init.VictorianhorrorModBlocks;
 import net.mcreator.victorianhorror.init.VictorianhorrorModMobEffects;
 import net.mcreator.victorianhorror.init.VictorianhorrorModPotions;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
@@ -21,6 +22,7 @@ public class VictorianhorrorMod {
 
 	public VictorianhorrorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VictorianhorrorModBlocks.REGISTRY.register(bus);
 		VictorianhorrorModSounds.REGISTRY.register(bus);
 		VictorianhorrorModMobEffects.REGISTRY.register(bus);
 		VictorianhorrorModPotions.REGISTRY.register(bus);
