@@ -1,15 +1,22 @@
 // Stand-in for the game's Item: its properties and the use members the mod overrides.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	final Rarity rarity;
@@ -18,6 +25,10 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+	}
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override
@@ -38,6 +49,10 @@ public class Item implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -4,11 +4,16 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -17,6 +22,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	/** Plays nothing here: no sound is made by the stand-in. */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -1,9 +1,12 @@
 package net.mcreator.victorianhorror;
 
 import net.mcreator.victorianhorror.init.VictorianhorrorModBlocks;
+import net.mcreator.victorianhorror.init.VictorianhorrorModEntities;
+import net.mcreator.victorianhorror.init.VictorianhorrorModItems;
 import net.mcreator.victorianhorror.init.VictorianhorrorModMobEffects;
 import net.mcreator.victorianhorror.init.VictorianhorrorModPotions;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
+import net.mcreator.victorianhorror.init.VictorianhorrorModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -26,5 +29,8 @@ public class VictorianhorrorMod {
 		VictorianhorrorModSounds.REGISTRY.register(bus);
 		VictorianhorrorModMobEffects.REGISTRY.register(bus);
 		VictorianhorrorModPotions.REGISTRY.register(bus);
+		VictorianhorrorModItems.REGISTRY.register(bus);
+		VictorianhorrorModEntities.REGISTRY.register(bus);
+		VictorianhorrorModTabs.REGISTRY.register(bus);
 	}
 }

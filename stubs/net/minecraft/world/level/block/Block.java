@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** The item that places this block, null until one is made for it. */
-	protected Item item;
 	private BlockState defaultState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -29,6 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return item;
+		return Item.m_41439_(this);
 	}
 }

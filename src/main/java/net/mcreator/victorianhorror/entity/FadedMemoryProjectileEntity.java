@@ -1,0 +1,112 @@
+package net.mcreator.victorianhorror.entity;
+
+import net.mcreator.victorianhorror.init.VictorianhorrorModEntities;
+import net.mcreator.victorianhorror.init.VictorianhorrorModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Drawn on the client as the FADED_MEMORY item. It cannot be picked up and is removed once it lands in
+ * a block.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class FadedMemoryProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FadedMemoryProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(VictorianhorrorModEntities.FADED_MEMORY_PROJECTILE.get(), world);
+	}
+
+	public FadedMemoryProjectileEntity(EntityType<? extends FadedMemoryProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FadedMemoryProjectileEntity(EntityType<? extends FadedMemoryProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FadedMemoryProjectileEntity(EntityType<? extends FadedMemoryProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack((ItemLike) VictorianhorrorModItems.FADED_MEMORY.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// A hit leaves no projectile lodged in the target.
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fires along the shooter's look vector with no spread, silent and not critical.
+	 */
+	public static FadedMemoryProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FadedMemoryProjectileEntity entityarrow = new FadedMemoryProjectileEntity(VictorianhorrorModEntities.FADED_MEMORY_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Aimed shot at a target, with damage 3.5 and knockback 1.
+	 */
+	public static FadedMemoryProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		FadedMemoryProjectileEntity entityarrow = new FadedMemoryProjectileEntity(VictorianhorrorModEntities.FADED_MEMORY_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		// Adds 0.2 per block of horizontal distance to arc over the drop. Speed 2, spread 12.
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(3.5);
+		entityarrow.m_36735_(1);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

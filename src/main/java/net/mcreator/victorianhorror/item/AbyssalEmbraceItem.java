@@ -1,0 +1,51 @@
+package net.mcreator.victorianhorror.item;
+
+import net.mcreator.victorianhorror.entity.AbyssalEmbraceProjectileEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Held like a bow. Releasing it shoots one AbyssalEmbraceProjectileEntity and costs one point of a 50-point
+ * durability.
+ */
+public class AbyssalEmbraceItem extends Item {
+	public AbyssalEmbraceItem() {
+		super(new Item.Properties().m_41503_(50));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Only the server shoots, so each release spawns exactly one projectile. Power 1 gives
+		// launch speed 2, with damage 3.5 and knockback 1.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			AbyssalEmbraceProjectileEntity entityarrow = AbyssalEmbraceProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 3.5, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		}
+	}
+}
