@@ -1,5 +1,26 @@
-// Stand-in for the game's BlockPos: a block position, here only a type the block classes name.
+// Stand-in for the game's BlockPos: a block position, its three coordinates.
 package net.minecraft.core;
 
 public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
 }

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModHost {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256929_, Registries.f_256840_, Registries.f_256973_);
+	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256929_, Registries.f_256840_, Registries.f_256973_, Registries.f_256798_);
 	private static Object mod;
 	private static EntityModelSet entityModels;
 

@@ -1,0 +1,14 @@
+// Stand-in for the game's MenuProvider: a menu's title and how to build it for a player.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component m_5446_();
+
+	/** The game declares this one in MenuConstructor, which MenuProvider extends. */
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}
