@@ -1,6 +1,7 @@
 package net.mcreator.victorianhorror;
 
 import net.mcreator.victorianhorror.init.VictorianhorrorModBlocks;
+import net.mcreator.victorianhorror.init.VictorianhorrorModMenus;
 import net.mcreator.victorianhorror.init.VictorianhorrorModMobEffects;
 import net.mcreator.victorianhorror.init.VictorianhorrorModPotions;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
@@ -26,5 +27,6 @@ public class VictorianhorrorMod {
 		VictorianhorrorModSounds.REGISTRY.register(bus);
 		VictorianhorrorModMobEffects.REGISTRY.register(bus);
 		VictorianhorrorModPotions.REGISTRY.register(bus);
+		VictorianhorrorModMenus.REGISTRY.register(bus);
 	}
 }
