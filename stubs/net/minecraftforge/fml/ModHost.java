@@ -17,11 +17,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,13 +43,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModHost {
 	/** The registries in the order Forge fires their RegisterEvent. */
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256929_, Registries.f_256840_, Registries.f_256973_,
-			Registries.f_256939_, Registries.f_279569_);
+			Registries.f_256939_, Registries.f_256798_, Registries.f_279569_);
 	private static Object mod;
 	private static EntityModelSet entityModels;
 
@@ -139,5 +143,7 @@ public class ModHost {
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println("  " + id);
 		}
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			System.out.println("screen for " + id + ": " + MenuScreens.screenFor(ForgeRegistries.MENU_TYPES.getValue(id), 0, new Inventory(null), null, Component.m_237113_("")).getClass().getSimpleName());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.victorianhorror;
 import net.mcreator.victorianhorror.init.VictorianhorrorModBlocks;
 import net.mcreator.victorianhorror.init.VictorianhorrorModEntities;
 import net.mcreator.victorianhorror.init.VictorianhorrorModItems;
+import net.mcreator.victorianhorror.init.VictorianhorrorModMenus;
 import net.mcreator.victorianhorror.init.VictorianhorrorModMobEffects;
 import net.mcreator.victorianhorror.init.VictorianhorrorModPotions;
 import net.mcreator.victorianhorror.init.VictorianhorrorModSounds;
@@ -32,5 +33,6 @@ public class VictorianhorrorMod {
 		VictorianhorrorModItems.REGISTRY.register(bus);
 		VictorianhorrorModEntities.REGISTRY.register(bus);
 		VictorianhorrorModTabs.REGISTRY.register(bus);
+		VictorianhorrorModMenus.REGISTRY.register(bus);
 	}
 }
