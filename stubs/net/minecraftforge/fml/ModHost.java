@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -20,6 +21,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -40,6 +44,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -49,6 +54,7 @@ public class ModHost {
 			Registries.f_256939_, Registries.f_279569_);
 	private static Object mod;
 	private static EntityModelSet entityModels;
+	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	/** Loads the mod once; later calls hand back the same instance. */
 	public static synchronized Object load() throws Exception {
@@ -81,8 +87,13 @@ public class ModHost {
 		modBus.post(client);
 		client.runEnqueuedWork();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		LayerDefinitions.m_171110_().forEach((location, definition) -> layers.registerLayerDefinition(location, () -> definition));
 		modBus.post(layers);
 		entityModels = new EntityModelSet(layers.getLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -100,6 +111,11 @@ public class ModHost {
 	/** The layer definitions the mod registered, held as the game holds them for baking models. */
 	public static EntityModelSet entityModels() {
 		return entityModels;
+	}
+
+	/** The renderer built once for each entity type, as the game builds them when it loads its resources. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	private static String readModId() throws IOException {
@@ -139,5 +155,7 @@ public class ModHost {
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println("  " + id);
 		}
+		System.out.println("renderers: " + entityRenderers.size());
+		entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));
 	}
 }

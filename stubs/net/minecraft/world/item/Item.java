@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
@@ -61,6 +63,10 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return 0;
+	}
+
+	/** Forge: the item hands the client its extensions here; it hands none unless it overrides this. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -21,6 +24,20 @@ public abstract class EntityRenderersEvent extends Event {
 		/** What was registered, for the host to hold. */
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
 			return layerDefinitions;
+		}
+	}
+
+	/** Mods register here the renderer of each of their entity types, built later by the client. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
+		}
+
+		/** What was registered, for the host to build. */
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return renderers;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game's ModelPart: a baked part with its pose and its children by name. It draws nothing.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -18,6 +19,11 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
+	}
+
+	/** The game's form, as code that builds a part from other parts calls it. */
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	/** Sets the part's position and rotation to those of the pose. */
@@ -39,5 +45,9 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	/** A box of a part. Boxes are only drawn, so the stand-in keeps none of their numbers. */
+	public static class Cube {
 	}
 }
