@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -21,6 +22,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -53,6 +57,7 @@ public class ModHost {
 			Registries.f_256939_, Registries.f_256798_, Registries.f_279569_);
 	private static Object mod;
 	private static EntityModelSet entityModels;
+	private static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	/** Loads the mod once; later calls hand back the same instance. */
 	public static synchronized Object load() throws Exception {
@@ -85,8 +90,13 @@ public class ModHost {
 		modBus.post(client);
 		client.runEnqueuedWork();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		LayerDefinitions.m_171110_().forEach((location, definition) -> layers.registerLayerDefinition(location, () -> definition));
 		modBus.post(layers);
 		entityModels = new EntityModelSet(layers.getLayerDefinitions());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		renderers.getRenderers().forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -104,6 +114,11 @@ public class ModHost {
 	/** The layer definitions the mod registered, held as the game holds them for baking models. */
 	public static EntityModelSet entityModels() {
 		return entityModels;
+	}
+
+	/** The renderer built once for each entity type, as the game builds them when it loads its resources. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	private static String readModId() throws IOException {
@@ -145,5 +160,7 @@ public class ModHost {
 		}
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
 			System.out.println("screen for " + id + ": " + MenuScreens.screenFor(ForgeRegistries.MENU_TYPES.getValue(id), 0, new Inventory(null), null, Component.m_237113_("")).getClass().getSimpleName());
+		System.out.println("renderers: " + entityRenderers.size());
+		entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));
 	}
 }
