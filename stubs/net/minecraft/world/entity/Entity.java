@@ -24,8 +24,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float maxUpStep;
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -71,31 +69,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along, from its rotations. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -107,19 +85,9 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -1,4 +1,5 @@
-// Stand-in for the game's EntityType and its Builder, with Forge's builder settings.
+// Stand-in for the game's EntityType and its Builder, with Forge's builder settings (taken, not
+// kept: nothing is tracked or sent here).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,27 +18,16 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge: builds the entity on the client from its spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			return m_20615_(level);
-		return customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -52,10 +42,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -65,8 +51,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -84,7 +68,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -101,7 +84,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -132,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** Lets go of the item in use, as a player does when releasing the use key. */
 	public void m_5810_() {
 		if (!useItem.m_41619_())
@@ -173,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return f_20945_.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
