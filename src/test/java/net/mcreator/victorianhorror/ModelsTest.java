@@ -1,6 +1,7 @@
 package net.mcreator.victorianhorror;
 
 import static java.util.Map.entry;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
@@ -71,5 +72,15 @@ class ModelsTest {
 		EntityModelSet models = ModHost.entityModels();
 		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(new ResourceLocation("victorianhorror", "modelillithid"), "outer")));
 		assertThrows(IllegalArgumentException.class, () -> models.m_171103_(new ModelLayerLocation(new ResourceLocation("victorianhorror", "modelnothing"), "main")));
+	}
+
+	@Test
+	void aWalkingBarghestSwingsEveryLegForwardAndBack() throws Exception {
+		ModHost.load();
+		Modelbarghesttt<?> model = new Modelbarghesttt<>(ModHost.entityModels().m_171103_(Modelbarghesttt.LAYER_LOCATION));
+		model.m_6973_(null, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F);
+		// Diagonal pairs move together: Leg and Leg3 back, Leg2 and Leg4 forward, none turning.
+		assertEquals(List.of(-0.5F, 0.5F, -0.5F, 0.5F), List.of(model.Leg.f_104203_, model.Leg2.f_104203_, model.Leg3.f_104203_, model.Leg4.f_104203_));
+		assertEquals(0.0F, model.Leg3.f_104204_);
 	}
 }

@@ -224,7 +224,7 @@ public class Modelbarghesttt<T extends Entity> extends EntityModel<T> {
 		// Leg2's swing follows cos(limbSwing) scaled by limbSwingAmount. It is in phase with Leg4
 		// and opposite to Leg.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.Leg3.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		// Dividing by 57.295776 (180/π) turns the degree input into radians. A netHeadYaw of 90
 		// gives about 1.5708.

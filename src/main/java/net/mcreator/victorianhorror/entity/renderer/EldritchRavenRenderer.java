@@ -217,11 +217,11 @@ public class EldritchRavenRenderer {
 			// Degrees to radians: 90 / (180 / pi) gives about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legg2 and Legg use the same cosine but different fields, x for Legg2 and y for Legg.
+			// Legg2 and Legg swing on x with opposite signs, so the legs alternate.
 			// When f1 is 0, legs and wings all rest at 0 and only the head still turns.
 			this.Legg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Wing2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Legg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Legg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

@@ -434,7 +434,7 @@ public class GreatWidowMatronRenderer {
 			this.Leg2.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
 			// These assignments replace the constructor's y angles rather than adding to them, so
 			// the 0.4877, 0.6683 and 0.9505 yaw given to Leg3 to Leg8 is gone once this runs. Legs
-			// scaled by 1.0F (Leg1, 3, 5, 7) and by -1.0F (Leg2, 4, 6) get equal and opposite yaw,
+			// scaled by 1.0F (Leg1, 3, 5, 7) and by -1.0F (Leg2, 4, 6, 8) get equal and opposite yaw,
 			// and with limbSwingAmount at 0 every one of these becomes 0.
 			this.Leg3.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
@@ -442,9 +442,7 @@ public class GreatWidowMatronRenderer {
 			this.Leg1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg6.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg7.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * 1.0F * limbSwingAmount;
-			// Leg8 uses limbSwing * 0.6662F with no sign factor, so its yaw follows a different
-			// rate from the other seven, which all use limbSwing * 1.
-			this.Leg8.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount);
+			this.Leg8.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1) * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -413,10 +413,7 @@ public class GreatWidowQueenRenderer {
 			// Leg1 is driven on field_78795_f, which setRotationAngle treats as the x angle. Every
 			// other leg here is driven on field_78796_g, the y angle.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Leg6 is the only leg scaled by 0.6662 instead of 1.0, so it cycles more slowly and
-			// drifts out of phase with the others as f grows. It also lacks the -1.0 factor that
-			// the other right-side legs (2, 4 and 8) carry.
-			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Leg7.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Leg8.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}

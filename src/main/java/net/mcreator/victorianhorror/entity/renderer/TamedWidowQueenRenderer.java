@@ -420,16 +420,14 @@ public class TamedWidowQueenRenderer {
 			// limbSwingAmount, so at 0 these angles come out 0, not the constructor pose.
 			this.Leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Leg2, Leg4 and Leg8 take -1.0, so for the same frame they always get the negation of
-			// what Leg3, Leg5 and Leg7 get.
+			// Leg2, Leg4, Leg6 and Leg8 take -1.0, so for the same frame they always get the
+			// negation of what Leg3, Leg5 and Leg7 get.
 			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Leg1 alone gets field_78795_f, the x slot. Its y angle keeps the constructor's 0,
 			// and only its x angle moves.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Leg6 alone scales limbSwing by 0.6662 instead of 1.0, so its input drifts from the
-			// others. At limbSwing 10 it gets 6.662 while the rest get 10.
-			this.Leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Leg7.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Leg8.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}

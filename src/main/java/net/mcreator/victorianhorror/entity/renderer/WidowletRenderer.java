@@ -418,13 +418,10 @@ public class WidowletRenderer {
 			// Assignment, not addition: once this runs, each leg's Y angle from the constructor is
 			// replaced by the swing value, while X and Z keep their constructor values. The swing
 			// is cos(f) times f1 radians, so f1 = 0 holds every leg at Y = 0 and |f1| caps the
-			// swing. Legs 1, 5 and 7 move with +cos and legs 2, 4, 6 and 8 with -cos, so
+			// swing. Legs 1, 3, 5 and 7 move with +cos and legs 2, 4, 6 and 8 with -cos, so
 			// neighbours swing in opposite directions.
 			this.Leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Leg3 alone uses frequency 0.6662 with a phase of π, which equals -cos(0.6662·f). At
-			// f = 0 and f1 = 0.5 it sits at -0.5 like Leg2, while Leg1 sits at +0.5. As f grows,
-			// its different frequency lets it drift out of step with the other legs.
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.Leg5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
