@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -39,7 +38,7 @@ public class CthuhluStarSpawnEntity extends Monster implements RangedAttackMob {
 	 * registered entity type is looked up instead.
 	 */
 	public CthuhluStarSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<CthuhluStarSpawnEntity>) VictorianhorrorModEntities.CTHUHLU_STAR_SPAWN.get(), world);
+		this(VictorianhorrorModEntities.CTHUHLU_STAR_SPAWN.get(), world);
 	}
 
 	public CthuhluStarSpawnEntity(EntityType<CthuhluStarSpawnEntity> type, Level world) {
@@ -74,7 +73,7 @@ public class CthuhluStarSpawnEntity extends Monster implements RangedAttackMob {
 		});
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 		// Ranged attack keeps running only while its start condition still holds
@@ -96,24 +95,24 @@ public class CthuhluStarSpawnEntity extends Monster implements RangedAttackMob {
 		// The medallion drops on top of normal loot every time this runs, regardless of looting or
 		// recentlyHitIn.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(((ItemLike) VictorianhorrorModItems.CTHUHLU_MEDALLION.get())));
+		this.m_19983_(new ItemStack(VictorianhorrorModItems.CTHUHLU_MEDALLION.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// The ambient sound is in the mod's namespace. The hurt and death sounds below use vanilla
 		// keys.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("victorianhorror:starspawncompressed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("victorianhorror:starspawncompressed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Immune to a few specific damage types

@@ -34,7 +34,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 			// This removal runs even when the check above failed. The match compares only the
 			// m_41720_() instance, so stack count and other data are ignored. At most 1 is taken
 			// per call.
-			_player10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player10.f_36095_.m_39730_());
+			_player10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player10.f_36095_.m_39730_());
 		}
 		// The pairs run one after another in a single call, so a player holding several listed
 		// items gets every exchange at once.
@@ -47,7 +47,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player12) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42531_);
-			_player12.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player12.f_36095_.m_39730_());
+			_player12.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player12.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem11) ? _plrCldItem11.m_150109_().m_36063_(new ItemStack(Blocks.f_50575_)) : false) && sourceentity instanceof Player _player13)) {
 			{
@@ -58,7 +58,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player14) {
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50575_);
-			_player14.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player14.f_36095_.m_39730_());
+			_player14.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player14.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem12) ? _plrCldItem12.m_150109_().m_36063_(new ItemStack(Items.f_42576_)) : false) && sourceentity instanceof Player _player15)) {
 			{
@@ -69,7 +69,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player16) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42576_);
-			_player16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player16.f_36095_.m_39730_());
+			_player16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player16.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem13) ? _plrCldItem13.m_150109_().m_36063_(new ItemStack(Items.f_42530_)) : false) && sourceentity instanceof Player _player17)) {
 			{
@@ -80,7 +80,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player18) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42530_);
-			_player18.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player18.f_36095_.m_39730_());
+			_player18.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player18.f_36095_.m_39730_());
 		}
 		// Blocks.f_50567_ is also taken by DeepOneTealRightClickProcedure, but that procedure
 		// gives a different reward for it.
@@ -93,7 +93,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player20) {
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50567_);
-			_player20.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player20.f_36095_.m_39730_());
+			_player20.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player20.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem15) ? _plrCldItem15.m_150109_().m_36063_(new ItemStack(Items.f_42526_)) : false) && sourceentity instanceof Player _player21)) {
 			{
@@ -104,7 +104,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player22) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42526_);
-			_player22.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player22.f_36095_.m_39730_());
+			_player22.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player22.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem16) ? _plrCldItem16.m_150109_().m_36063_(new ItemStack(Items.f_42529_)) : false) && sourceentity instanceof Player _player23)) {
 			{
@@ -115,7 +115,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player24) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42529_);
-			_player24.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player24.f_36095_.m_39730_());
+			_player24.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player24.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem17) ? _plrCldItem17.m_150109_().m_36063_(new ItemStack(Items.f_42715_)) : false) && sourceentity instanceof Player _player25)) {
 			{
@@ -126,7 +126,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player26) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42715_);
-			_player26.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player26.f_36095_.m_39730_());
+			_player26.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player26.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem18) ? _plrCldItem18.m_150109_().m_36063_(new ItemStack(Items.f_42355_)) : false) && sourceentity instanceof Player _player27)) {
 			{
@@ -137,7 +137,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player28) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42355_);
-			_player28.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player28.f_36095_.m_39730_());
+			_player28.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player28.f_36095_.m_39730_());
 		}
 		// This is the only pair that takes a mod item; CTHUHLU_MEDALLION is resolved from its
 		// registry object on every call.
@@ -150,7 +150,7 @@ public class DeepOneRightClickedOnEntityProcedure {
 		}
 		if (sourceentity instanceof Player _player32) {
 			ItemStack _stktoremove = new ItemStack(VictorianhorrorModItems.CTHUHLU_MEDALLION.get());
-			_player32.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player32.f_36095_.m_39730_());
+			_player32.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player32.f_36095_.m_39730_());
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class DeepOneTealRightClickProcedure {
 			ItemStack _stktoremove = new ItemStack(VictorianhorrorModItems.CTHUHLU_MEDALLION.get());
 			// Takes at most one medallion, matched by m_41720_() identity alone, and runs even
 			// when none was found above.
-			_player7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player7.f_36095_.m_39730_());
+			_player7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player7.f_36095_.m_39730_());
 		}
 		if ((((sourceentity instanceof Player _plrCldItem7) ? _plrCldItem7.m_150109_().m_36063_(new ItemStack(Blocks.f_50567_)) : false) && sourceentity instanceof Player _player8)) {
 			{
@@ -41,7 +41,7 @@ public class DeepOneTealRightClickProcedure {
 		}
 		if (sourceentity instanceof Player _player9) {
 			ItemStack _stktoremove = new ItemStack(Blocks.f_50567_);
-			_player9.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player9.f_36095_.m_39730_());
+			_player9.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player9.f_36095_.m_39730_());
 		}
 		// Each pair is independent, so holding all three listed items yields all three rewards in
 		// one call.
@@ -54,7 +54,7 @@ public class DeepOneTealRightClickProcedure {
 		}
 		if (sourceentity instanceof Player _player11) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42529_);
-			_player11.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player11.f_36095_.m_39730_());
+			_player11.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player11.f_36095_.m_39730_());
 		}
 	}
 }
