@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Hat model on a 64x64 texture. Every part keeps the pose it is built with, since the method at 82
- * sets nothing.
+ * Hat model on a 64x64 texture. Every part keeps the pose it is built with, since m_6973_ sets
+ * nothing.
  */
 public class Modelhunterhat<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("victorianhorror", "modelhunterhat"), "main");
